@@ -1,0 +1,19 @@
+package org.geysermc.geyser;
+
+import static org.junit.Assert.*;
+
+import architectury_inject_geyserparent_mod_4d1656d092d14a57a2b77e22ff1f6694_86f6b484cbc3a4ef82bfefff7762c6335380848fa52a08dd56b5297e3d5edda0mod292SNAPSHOTdevjar.PlatformMethods;
+import org.junit.Test;
+
+public class BuildInfoTest {
+    @Test
+    public void targetIsNeoForge() {
+        assertEquals("neoforge", PlatformMethods.getCurrentTarget());
+    }
+
+    @Test
+    public void releaseBuildCarriesGitVersion() {
+        assertFalse(BuildData.isDevBuild());
+        assertTrue(BuildData.VERSION.contains(BuildData.GIT_VERSION));
+    }
+}
